@@ -1,0 +1,105 @@
+package com.king.android.ui.activity;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.king.android.MainActivity;
+import com.king.android.R;
+import com.king.android.ad.AdIdsUtils;
+import com.king.android.databinding.ActivityLoginBinding;
+import com.king.android.ui.newui.WebActivity;
+import com.king.android.xp.LeanUtils;
+import com.king.base.activity.BaseActivity;
+import com.tencent.mmkv.MMKV;
+
+public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
+    private boolean isSelect;
+
+    @Override
+    public void init() {
+        MMKV.defaultMMKV().encode("acount_10000000000","123456");
+        binding.loginBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                login();
+            }
+        });
+        binding.registerTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                launch(RegisterActivity.class).start();
+            }
+        });
+
+        binding.xieyiLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                isSelect = !isSelect;
+                if (isSelect) {
+                    binding.gouIv.setImageResource(R.mipmap.gou_03a9f4);
+                } else {
+                    binding.gouIv.setImageResource(0);
+                }
+            }
+        });
+        initXieYi();
+    }
+
+
+    private void initXieYi() {
+        SpannableString str_1 = new SpannableString("请阅读并同意用户协议和隐私条款");
+        str_1.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                launch(WebActivity.class).add("url", "file:///android_asset/yonghuxieyi.html").add("title", "用户协议").start();
+            }
+        }, 6, 6 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str_1.setSpan(new ForegroundColorSpan(getColor(R.color.purple_500)), 6, 6 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str_1.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                launch(WebActivity.class).add("url", AdIdsUtils.getID().getPrivacy()).add("title", "隐私政策").start();
+            }
+        }, 11, 11 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str_1.setSpan(new ForegroundColorSpan(getColor(R.color.purple_500)), 11, 11 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        binding.tv.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tv.setText(str_1);
+    }
+
+    private void login() {
+        if(!isSelect){
+            Toast.makeText(thisAtv,"请阅读并同意用户协议和隐私条款",Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String phone = binding.editPhone.getText().toString();
+        String psw = binding.editPsw.getText().toString();
+        if (psw.length() < 6) {
+            Toast.makeText(thisAtv, "账号或密码错误，请重新输入", Toast.LENGTH_SHORT).show();
+            return;
+        }else{
+            new LeanUtils()
+                    .login(thisAtv,phone, psw, new Runnable() {
+                        @Override
+                        public void run() {
+                            MMKV.defaultMMKV().encode("login_phone", phone);
+                            launch(com.king.android.MainActivity.class).start();
+                            finish();
+                        }
+                    }, new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(thisAtv, "账号或密码错误，请重新输入", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+        }
+    }
+
+}
