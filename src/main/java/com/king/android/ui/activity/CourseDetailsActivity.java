@@ -67,10 +67,10 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
             }
         });
 
-        IntentData data = getIntentData();
+        IntentData intentData = getIntentData();
         // This id selects the three asset files and the timers entry. Only ids 1–6 have a
         // deadline.
-        courseId = data.getInt(0);
+        courseId = intentData.getInt(0);
 
 
         // Each asset section has its own try, so a missing or malformed file leaves only that

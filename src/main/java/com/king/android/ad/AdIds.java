@@ -1,0 +1,9 @@
+package com.king.android.ad;
+
+public interface AdIds {
+    String getAppId();
+
+    String getRegId();
+
+    String getPrivacy();
+}

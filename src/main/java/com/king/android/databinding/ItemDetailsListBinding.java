@@ -1,0 +1,28 @@
+package com.king.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.king.android.R;
+
+public abstract class ItemDetailsListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textTv;
+
+  protected ItemDetailsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textTv = textTv;
+  }
+
+  @NonNull
+  public static ItemDetailsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemDetailsListBinding>inflateInternal(inflater, R.layout.item_details_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,16 @@
+package com.king.base.utils;
+
+import java.util.Collections;
+import java.util.List;
+
+public class RandomUtils {
+
+    /**
+     * Shuffles the list in place.
+     */
+    public static void relist(List<?> list) {
+        if (list != null) {
+            Collections.shuffle(list);
+        }
+    }
+}
