@@ -58,7 +58,6 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
             Toast.makeText(thisAtv, "请输入最少6位手机号码", Toast.LENGTH_SHORT).show();
             return;
         }
-        MMKV.defaultMMKV().encode("acount_" + phone, psw);
         registerFormService(phone, psw);
     }
 
@@ -67,6 +66,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                 .register(thisAtv, phone, psw, new Runnable() {
                     @Override
                     public void run() {
+                        MMKV.defaultMMKV().encode("acount_" + phone, psw);
                         Toast.makeText(thisAtv, "注册成功，请登录", Toast.LENGTH_SHORT).show();
                         finish();
                     }
