@@ -6,9 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * The base library has no binding layouts, so nothing is mapped here.
- */
+/** The base library has no binding layouts. */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override

@@ -10,10 +10,7 @@ import com.king.base.model.IntentData;
 import com.king.base.support.Launcher;
 import com.king.base.utils.BindingUtils;
 
-/**
- * Inflates the binding named by the VB type argument, sets it as the content view and then calls
- * init().
- */
+/** Shows the VB binding as content, then calls init(). */
 public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompatActivity {
     protected VB binding;
     protected AppCompatActivity thisAtv;
@@ -22,7 +19,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         thisAtv = this;
-        binding = BindingUtils.inflate(this, BaseActivity.class, 0, getLayoutInflater(), null);
+        binding = BindingUtils.inflate(this, 0, getLayoutInflater(), null);
         setContentView(binding.getRoot());
         init();
     }

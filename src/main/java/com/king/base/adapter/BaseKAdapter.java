@@ -1,7 +1,6 @@
 package com.king.base.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -15,13 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Item rows are inflated from the VB type argument of the subclass. An optional header row sits
- * above the items, and an optional empty row is shown while there are no items.
+ * Rows are inflated from VB, below an optional header row; an optional empty row shows while
+ * there are no items.
  */
 public abstract class BaseKAdapter<T, VB extends ViewDataBinding> extends RecyclerView.Adapter<BaseKViewHolder> {
-    private static final int TYPE_ITEM = 0;
-    private static final int TYPE_HEAD = 1;
-    private static final int TYPE_EMPTY = 2;
+    private static final int TYPE_ITEM = 0, TYPE_HEAD = 1, TYPE_EMPTY = 2;
 
     private final List<T> data = new ArrayList<>();
     private KViewHolder<?> headViewHolder;
@@ -63,67 +60,37 @@ public abstract class BaseKAdapter<T, VB extends ViewDataBinding> extends Recycl
 
     @Override
     public int getItemCount() {
-        if (data.isEmpty()) {
-            return headCount() + (emptyViewHolder == null ? 0 : 1);
-        }
-        return headCount() + data.size();
+        return headCount() + (data.isEmpty() && emptyViewHolder != null ? 1 : data.size());
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (position < headCount()) {
-            return TYPE_HEAD;
-        }
-        return data.isEmpty() ? TYPE_EMPTY : TYPE_ITEM;
+        return position < headCount() ? TYPE_HEAD : data.isEmpty() ? TYPE_EMPTY : TYPE_ITEM;
     }
 
     @NonNull
     @Override
     public BaseKViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ViewDataBinding binding;
-        if (viewType == TYPE_HEAD) {
-            binding = BindingUtils.inflate(headViewHolder, KViewHolder.class, 0, inflater, parent);
-        } else if (viewType == TYPE_EMPTY) {
-            binding = BindingUtils.inflate(emptyViewHolder, KViewHolder.class, 0, inflater, parent);
-        } else {
-            binding = BindingUtils.inflate(this, BaseKAdapter.class, 1, inflater, parent);
-        }
-        return new BaseKViewHolder(binding);
+        Object owner = viewType == TYPE_HEAD ? headViewHolder : viewType == TYPE_EMPTY ? emptyViewHolder : this;
+        return new BaseKViewHolder(BindingUtils.inflate(owner, owner == this ? 1 : 0,
+                LayoutInflater.from(parent.getContext()), parent));
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public void onBindViewHolder(@NonNull final BaseKViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BaseKViewHolder holder, int position) {
         int viewType = getItemViewType(position);
-        if (viewType == TYPE_HEAD) {
-            bindView(headViewHolder, holder.getBinding());
-            return;
+        if (viewType != TYPE_ITEM) {
+            ((KViewHolder) (viewType == TYPE_HEAD ? headViewHolder : emptyViewHolder)).onViewBindData(holder.getBinding());
+        } else {
+            int index = position - headCount();
+            T item = data.get(index);
+            VB binding = (VB) holder.getBinding();
+            onItemBindData(binding, item, index);
+            if (onItemClickListener != null) {
+                holder.itemView.setOnClickListener(v -> onItemClickListener.onClick(v, holder, item, binding, index));
+            }
         }
-        if (viewType == TYPE_EMPTY) {
-            bindView(emptyViewHolder, holder.getBinding());
-            return;
-        }
-        final int index = position - headCount();
-        final T item = data.get(index);
-        final VB binding = (VB) holder.getBinding();
-        onItemBindData(binding, item, index);
-        binding.executePendingBindings();
-        if (onItemClickListener != null) {
-            holder.itemView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (onItemClickListener != null) {
-                        onItemClickListener.onClick(v, holder, item, binding, index);
-                    }
-                }
-            });
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> void bindView(KViewHolder<B> viewHolder, ViewDataBinding binding) {
-        viewHolder.onViewBindData((B) binding);
-        binding.executePendingBindings();
+        holder.getBinding().executePendingBindings();
     }
 }

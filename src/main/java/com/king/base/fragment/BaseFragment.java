@@ -14,10 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.king.base.support.Launcher;
 import com.king.base.utils.BindingUtils;
 
-/**
- * Inflates the binding named by the VB type argument as the fragment's view and calls init() once
- * the view is created.
- */
+/** Uses the VB binding as the view, then calls init(). */
 public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment {
     protected VB binding;
     protected FragmentActivity thisAtv;
@@ -27,7 +24,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         thisAtv = requireActivity();
-        binding = BindingUtils.inflate(this, BaseFragment.class, 0, inflater, container);
+        binding = BindingUtils.inflate(this, 0, inflater, container);
         return binding.getRoot();
     }
 

@@ -6,8 +6,6 @@ import com.king.base.adapter.BaseKViewHolder;
 
 public interface OnItemClickListener<T, VB> {
 
-    /**
-     * position is the item's index in the adapter data, not counting a header row.
-     */
+    /** position is the index in the data, not counting the header row. */
     void onClick(View v, BaseKViewHolder holder, T item, VB binding, int position);
 }

@@ -1,14 +1,10 @@
 package com.king.base.support;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.king.base.model.IntentData;
-
 /**
- * Builds the intent for an activity. Values added without a key are positional, numbered 0, 1, 2...
- * in call order, and are read back with IntentData.getString(int) or getInt(int).
+ * Builds and starts an activity intent; values added without a key are positional (0, 1, ...).
  */
 public class Launcher {
     private final Context context;
@@ -30,27 +26,15 @@ public class Launcher {
         return this;
     }
 
-    public Launcher add(String key, long value) {
-        intent.putExtra(key, value);
-        return this;
-    }
-
     public Launcher add(String value) {
-        return add(IntentData.keyOf(index++), value);
+        return add(String.valueOf(index++), value);
     }
 
     public Launcher add(int value) {
-        return add(IntentData.keyOf(index++), value);
-    }
-
-    public Launcher add(long value) {
-        return add(IntentData.keyOf(index++), value);
+        return add(String.valueOf(index++), value);
     }
 
     public void start() {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         context.startActivity(intent);
     }
 }

@@ -5,12 +5,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 /**
- * Counts down on the main thread. onTime gets the time left each second, split into hours (not
- * capped at 24), minutes and seconds, and onFinish is called when no time is left.
+ * Counts down on the main thread: onTime each second with the time left as h/m/s, then onFinish.
+ * The first call is posted, so it follows the caller's own setup.
  */
 public class MyTimer {
-    private static final long INTERVAL = 1000;
-
     private final long millis;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnListener listener;
@@ -26,23 +24,19 @@ public class MyTimer {
 
     public void start() {
         final long end = SystemClock.uptimeMillis() + millis;
-        new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 long left = end - SystemClock.uptimeMillis();
                 if (left <= 0) {
-                    if (listener != null) {
-                        listener.onFinish();
-                    }
+                    listener.onFinish();
                     return;
                 }
-                if (listener != null) {
-                    long seconds = left / 1000;
-                    listener.onTime((int) (seconds / 3600), (int) (seconds % 3600 / 60), (int) (seconds % 60));
-                }
-                handler.postDelayed(this, Math.min(INTERVAL, left));
+                long s = left / 1000;
+                listener.onTime((int) (s / 3600), (int) (s % 3600 / 60), (int) (s % 60));
+                handler.postDelayed(this, Math.min(1000, left));
             }
-        }.run();
+        });
     }
 
     public interface OnListener {

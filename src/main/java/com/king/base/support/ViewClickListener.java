@@ -3,18 +3,13 @@ package com.king.base.support;
 import android.os.SystemClock;
 import android.view.View;
 
-/**
- * Ignores clicks that come less than the interval after the previous accepted click.
- */
+/** Ignores a click that comes within interval ms of the last accepted one. */
 public abstract class ViewClickListener implements View.OnClickListener {
-    private static final int DEFAULT_INTERVAL = 500;
-
     private final int interval;
-    private long lastClickTime;
-    private boolean clicked;
+    private long lastClickTime = Integer.MIN_VALUE;
 
     public ViewClickListener() {
-        this(DEFAULT_INTERVAL);
+        this(500);
     }
 
     public ViewClickListener(int interval) {
@@ -24,12 +19,10 @@ public abstract class ViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         long now = SystemClock.uptimeMillis();
-        if (clicked && now - lastClickTime < interval) {
-            return;
+        if (now - lastClickTime >= interval) {
+            lastClickTime = now;
+            click(v);
         }
-        clicked = true;
-        lastClickTime = now;
-        click(v);
     }
 
     public abstract void click(View v);

@@ -1,26 +1,19 @@
 package com.king.base.utils;
 
 import java.util.Arrays;
-import java.util.Random;
 
 public class DateUtils {
-    private static final long RANGE = 3L * 24 * 60 * 60 * 1000;
 
-    /**
-     * Returns n random timestamps from the last three days, all before now, newest first.
-     */
+    /** Returns n random times from the last three days, newest first. */
     public static long[] getRandomDate(int n) {
-        long now = System.currentTimeMillis();
-        Random random = new Random();
-        long[] dates = new long[Math.max(n, 0)];
-        for (int i = 0; i < dates.length; i++) {
-            dates[i] = now - 1 - (long) (random.nextDouble() * RANGE);
+        long[] dates = new long[n];
+        for (int i = 0; i < n; i++) {
+            dates[i] = 1 + (long) (Math.random() * 3 * 24 * 60 * 60 * 1000);
         }
         Arrays.sort(dates);
-        for (int i = 0, j = dates.length - 1; i < j; i++, j--) {
-            long t = dates[i];
-            dates[i] = dates[j];
-            dates[j] = t;
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < n; i++) {
+            dates[i] = now - dates[i];
         }
         return dates;
     }

@@ -5,12 +5,8 @@ import java.util.List;
 
 public class RandomUtils {
 
-    /**
-     * Shuffles the list in place.
-     */
+    /** Shuffles the list in place. */
     public static void relist(List<?> list) {
-        if (list != null) {
-            Collections.shuffle(list);
-        }
+        Collections.shuffle(list);
     }
 }
