@@ -43,7 +43,7 @@ public class CourseTest {
     }
 
     static View details(int id) {
-        return open(CourseDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra(IntentData.keyOf(0), id));
+        return open(CourseDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra("0", id));
     }
 
     static RecyclerView courseList(ActivityController<MainActivity> c) {

@@ -17,6 +17,7 @@ import com.king.android.databinding.*;
 import com.king.android.model.Faxian;
 import com.king.android.ui.activity.TieZiActivity;
 import com.king.android.ui.fragment.FaXianFragment;
+import com.king.base.model.IntentData;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import org.junit.Test;
@@ -104,7 +105,7 @@ public class DiscoverTest {
         fb.rv1.getChildAt(0).performClick();
         Intent i = shadowOf(main).getNextStartedActivity();
         assertEquals(TieZiActivity.class.getName(), i.getComponent().getClassName());
-        assertTrue(texts(fb.rv1.getChildAt(0)).contains(new Gson().fromJson(i.getStringExtra("king_base_index_0"), Faxian.class).getContent()));
+        assertTrue(texts(fb.rv1.getChildAt(0)).contains(new Gson().fromJson(new IntentData(i).getString(0), Faxian.class).getContent()));
     }
 
     @Test
@@ -124,7 +125,7 @@ public class DiscoverTest {
     @Test
     public void postShowsAndKeepsCommentsNewestFirst() {
         Intent i = post();
-        Faxian p = new Gson().fromJson(i.getStringExtra("king_base_index_0"), Faxian.class);
+        Faxian p = new Gson().fromJson(new IntentData(i).getString(0), Faxian.class);
         tiezi(i);
         assertTrue(texts(tb.getRoot()).contains(p.getContent()));
         assertEquals("0", tb.commentLength.getText().toString());
