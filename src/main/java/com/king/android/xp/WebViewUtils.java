@@ -2,9 +2,10 @@ package com.king.android.xp;
 
 import android.os.Handler;
 
+import com.king.base.utils.FileUtil;
+
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -25,40 +26,36 @@ public class WebViewUtils {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String url = null;
-                HttpURLConnection conn = null;
-                try {
-                    conn = (HttpURLConnection) new URL(CHECK_URL).openConnection();
-                    conn.setConnectTimeout(3000);
-                    conn.setReadTimeout(3000);
-                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        try (InputStream in = conn.getInputStream()) {
-                            byte[] buf = new byte[4096];
-                            int n;
-                            while ((n = in.read(buf)) != -1) {
-                                out.write(buf, 0, n);
-                            }
-                        }
-                        Object value = new JSONObject(out.toString("UTF-8")).opt("url");
-                        if (value instanceof String && !((String) value).isEmpty()) {
-                            url = (String) value;
-                        }
-                    }
-                } catch (Exception e) {
-                    url = null;
-                } finally {
-                    if (conn != null) {
-                        conn.disconnect();
-                    }
-                }
-                final String result = url;
-                if (result != null) {
-                    handler.post(() -> callback.toWebView(result));
+                String url = fetchUrl();
+                if (url != null) {
+                    handler.post(() -> callback.toWebView(url));
                 } else {
                     handler.post(callback::toMain);
                 }
             }
         }).start();
+    }
+
+    /** The non-empty "url" of the server's JSON, or null on any failure. */
+    private static String fetchUrl() {
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) new URL(CHECK_URL).openConnection();
+            conn.setConnectTimeout(3000);
+            conn.setReadTimeout(3000);
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return null;
+            }
+            try (InputStream in = conn.getInputStream()) {
+                Object value = new JSONObject(FileUtil.readText(in)).opt("url");
+                return value instanceof String && !((String) value).isEmpty() ? (String) value : null;
+            }
+        } catch (Exception e) {
+            return null;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
     }
 }
