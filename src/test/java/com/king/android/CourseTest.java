@@ -1,13 +1,13 @@
 package com.king.android;
 
+import static com.king.android.Ui.idle;
+import static com.king.android.Ui.text;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.*;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,6 @@ import com.king.android.ui.fragment.CourseFragment;
 import com.king.base.model.IntentData;
 import com.tencent.mmkv.MMKV;
 
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -27,14 +26,6 @@ import org.robolectric.shadows.*;
 /** Course tab, course details and sign-up, my courses and my sign-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
-
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
 
     static View open(Class<? extends Activity> c, Intent i) {
         View a = Robolectric.buildActivity(c, i).setup().get().getWindow().getDecorView();

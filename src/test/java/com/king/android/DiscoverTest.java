@@ -1,11 +1,11 @@
 package com.king.android;
 
+import static com.king.android.Ui.idle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +19,6 @@ import com.king.android.ui.activity.TieZiActivity;
 import com.king.android.ui.fragment.FaXianFragment;
 import com.king.base.model.IntentData;
 import com.tencent.mmkv.MMKV;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,10 +34,6 @@ public class DiscoverTest {
     MainActivity main;
     FragmentFaxianBinding fb;
     ActivityTieziBinding tb;
-
-    static void idle(int ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
 
     static <T extends ViewDataBinding> T bind(Activity a) {
         return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));

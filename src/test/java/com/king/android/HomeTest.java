@@ -1,15 +1,15 @@
 package com.king.android;
 
+import static com.king.android.Ui.idle;
+import static com.king.android.Ui.text;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -17,7 +17,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.king.android.ui.activity.*;
 import com.king.android.ui.fragment.*;
 import com.tencent.mmkv.MMKV;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Main screen, Home tab, section list and article screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     static Intent click(Activity a, View v, Class<?> to) {
         v.performClick();
         idle(0);

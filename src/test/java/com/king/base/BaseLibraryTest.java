@@ -1,5 +1,6 @@
 package com.king.base;
 
+import static com.king.android.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,10 +45,6 @@ public class BaseLibraryTest {
 
     private static <A extends Activity> A start(Activity from, Class<A> cls) {
         return Robolectric.buildActivity(cls, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     @SuppressWarnings("unchecked")
