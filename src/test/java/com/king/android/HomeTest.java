@@ -136,9 +136,10 @@ public class HomeTest {
         assertEquals("2 分钟", text(h, R.id.min_tv));
         assertEquals("4道", text(h, R.id.yixue_num1_tv));
         assertEquals("4道", text(h, R.id.number1_tv));
-        assertEquals("16", text(h, R.id.p1_num_tv));
+        assertEquals("100", text(h, R.id.p1_num_tv));
         assertEquals("1道", text(h, R.id.yixue_num3_tv));
+        assertEquals("25", text(h, R.id.p3_num_tv));
         assertEquals("5 道", text(h, R.id.dao_num_tv));
-        assertEquals("60", text(h, R.id.score_tv));
+        assertEquals("41.6", text(h, R.id.score_tv));
     }
 }

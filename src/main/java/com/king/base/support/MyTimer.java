@@ -39,6 +39,11 @@ public class MyTimer {
         });
     }
 
+    /** Stops the countdown: no further onTime or onFinish. */
+    public void cancel() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public interface OnListener {
         void onTime(int hour, int minute, int second);
 

@@ -43,6 +43,7 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
      */
     static Map<Integer,Long> timers = new HashMap<>();
     private int courseId;
+    private MyTimer myTimer;
 
     static {
         Random random = new Random();
@@ -159,8 +160,8 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
 
         Long time = timers.get(courseId);
         // Remaining time is the stored deadline minus now, in milliseconds.
-        new MyTimer(time - System.currentTimeMillis())
-                .setOnListener(new MyTimer.OnListener() {
+        myTimer = new MyTimer(time - System.currentTimeMillis());
+        myTimer.setOnListener(new MyTimer.OnListener() {
                     @Override
                     public void onTime(int hour, int minute, int second) {
                         StringBuffer sb = new StringBuffer();
@@ -208,6 +209,13 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
             });
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown holds this screen's views, so it stops with the screen.
+        myTimer.cancel();
     }
 
     /**

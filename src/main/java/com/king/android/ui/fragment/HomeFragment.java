@@ -241,11 +241,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         int totalNumber=totalNumber1+totalNumber2+totalNumber3;
         int num=number1+number2+number3;
 
-        // String.valueOf passes the double's decimal text, not its binary expansion, to
-        // BigDecimal. For example, num 5 and totalNumber 100 give 5 * 1.0 * 100.0 = 500.0.
-        BigDecimal bigDecimal = new BigDecimal(String.valueOf(num * (totalNumber * 0.01) * 100.0));
-        // The value is cut to one decimal without rounding up. stripTrailingZeros turns 500.0 into
-        // 5E+2, and toPlainString then prints "500".
+        // The score is the share of all items done, in percent. String.valueOf passes the
+        // double's decimal text, not its binary expansion, to BigDecimal. For example, num 5 and
+        // totalNumber 12 give 5 * 100.0 / 12 = 41.666666666666664.
+        BigDecimal bigDecimal = new BigDecimal(String.valueOf(num * 100.0 / totalNumber));
+        // The value is cut to one decimal without rounding up, so that example shows "41.6".
+        // stripTrailingZeros turns 100.0 into 1E+2, and toPlainString then prints "100".
         String s = bigDecimal.setScale(1, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString();
 
         binding.scoreTv.setText(s);
@@ -257,7 +258,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      */
     private void setPNum(TextView textView,int totalNumber,int num){
 
-        BigDecimal bigDecimal = new BigDecimal(String.valueOf(num * (totalNumber * 0.01) * 100.0));
+        BigDecimal bigDecimal = new BigDecimal(String.valueOf(num * 100.0 / totalNumber));
         String s = bigDecimal.setScale(1, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString();
         textView.setText(s);
     }
