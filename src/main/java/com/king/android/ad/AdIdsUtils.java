@@ -22,7 +22,7 @@ public class AdIdsUtils {
         }
     };
     //    华为id
-    private static final AdIds huiaweiIds = new AdIds() {
+    private static final AdIds huaweiIds = new AdIds() {
         @Override
         public String getAppId() {
             return "YOUR_HUAWEI_APP_ID";
@@ -65,6 +65,6 @@ public class AdIdsUtils {
      * page together.
      */
     public static AdIds getID() {
-        return huiaweiIds;
+        return huaweiIds;
     }
 }

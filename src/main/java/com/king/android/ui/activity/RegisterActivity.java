@@ -84,23 +84,23 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
     }
 
     private void initXieYi() {
-        SpannableString str_1 = new SpannableString("请阅读并同意用户协议和隐私条款");
-        str_1.setSpan(new ClickableSpan() {
+        SpannableString span = new SpannableString("请阅读并同意用户协议和隐私条款");
+        span.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 launch(WebActivity.class).add("url", "file:///android_asset/yonghuxieyi.html").add("title", "用户协议").start();
             }
         }, 6, 6 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str_1.setSpan(new ForegroundColorSpan(getColor(R.color.purple_500)), 6, 6 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str_1.setSpan(new ClickableSpan() {
+        span.setSpan(new ForegroundColorSpan(getColor(R.color.purple_500)), 6, 6 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 launch(WebActivity.class).add("url", AdIdsUtils.getID().getPrivacy()).add("title", "隐私政策").start();
             }
         }, 11, 11 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str_1.setSpan(new ForegroundColorSpan(getColor(R.color.purple_500)), 11, 11 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new ForegroundColorSpan(getColor(R.color.purple_500)), 11, 11 + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         binding.tv.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.tv.setText(str_1);
+        binding.tv.setText(span);
     }
 }

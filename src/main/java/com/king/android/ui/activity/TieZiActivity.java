@@ -66,22 +66,22 @@ public class TieZiActivity extends BaseActivity<ActivityTieziBinding> {
 
     private void saveComment(long id, String content) {
         String value = MMKV.defaultMMKV().decodeString("comment_" + id, "[]");
-        List<Pinglun> fx = new Gson().fromJson(value, new TypeToken<List<Pinglun>>() {
+        List<Pinglun> comments = new Gson().fromJson(value, new TypeToken<List<Pinglun>>() {
         }.getType());
         Pinglun pinglun = new Pinglun();
         pinglun.setContent(content);
         pinglun.setDate(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
-        fx.add(0,pinglun);
-        MMKV.defaultMMKV().encode("comment_" + id, new Gson().toJson(fx));
-        adapter.setNewData(fx);
-        binding.commentLength.setText(""+fx.size());
+        comments.add(0,pinglun);
+        MMKV.defaultMMKV().encode("comment_" + id, new Gson().toJson(comments));
+        adapter.setNewData(comments);
+        binding.commentLength.setText(""+comments.size());
     }
 
     private void getComment(long id) {
         String value = MMKV.defaultMMKV().decodeString("comment_" + id, "[]");
-        List<Pinglun> fx = new Gson().fromJson(value, new TypeToken<List<Pinglun>>() {
+        List<Pinglun> comments = new Gson().fromJson(value, new TypeToken<List<Pinglun>>() {
         }.getType());
-        adapter.setNewData(fx);
-        binding.commentLength.setText(""+fx.size());
+        adapter.setNewData(comments);
+        binding.commentLength.setText(""+comments.size());
     }
 }

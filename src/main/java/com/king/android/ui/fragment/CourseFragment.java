@@ -38,13 +38,13 @@ public class CourseFragment extends BaseFragment<FragmentCourseBinding> {
         adapter=new BaseKAdapter<Pruduct, ItemCourseBinding>(){
 
             @Override
-            public void onItemBindData(ItemCourseBinding binding, Pruduct s, int position) {
+            public void onItemBindData(ItemCourseBinding binding, Pruduct bean, int position) {
 
-                binding.titleTv.setText(s.getTitle());
+                binding.titleTv.setText(bean.getTitle());
 
                 // A new teacher adapter is built on every bind, so a recycled row always shows the
                 // teachers of the course it is currently bound to.
-                BaseKAdapter<Pruduct.Teacher,ItemCourseTeacherBinding> myAdapter=new BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding>(){
+                BaseKAdapter<Pruduct.Teacher,ItemCourseTeacherBinding> teacherAdapter=new BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding>(){
 
                     @Override
                     public void onItemBindData(ItemCourseTeacherBinding binding, Pruduct.Teacher bean, int position) {
@@ -54,19 +54,19 @@ public class CourseFragment extends BaseFragment<FragmentCourseBinding> {
                         binding.nameTv.setText(bean.getName());
                     }
                 };
-                myAdapter.setNewData(s.getTeacherList());
+                teacherAdapter.setNewData(bean.getTeacherList());
 
                 binding.rv.setLayoutManager(new LinearLayoutManager(thisAtv,LinearLayoutManager.HORIZONTAL,false));
-                binding.rv.setAdapter(myAdapter);
+                binding.rv.setAdapter(teacherAdapter);
 
             }
         };
 
         adapter.setHeadViewHolder(new KViewHolder<ItemHeadCourseBinding>() {
             @Override
-            public void onViewBindData(ItemHeadCourseBinding mHolder) {
+            public void onViewBindData(ItemHeadCourseBinding dataBinding) {
 
-                Glide.with(thisAtv).load("https://pics4.baidu.com/feed/6a63f6246b600c33f520507d2bbdba0ad8f9a125.jpeg?token=eb25070f3321d7ff71ca8aac8946e1ac&s=7D88BB574CCAE2CE4C29E0C603004031").into(mHolder.image);
+                Glide.with(thisAtv).load("https://pics4.baidu.com/feed/6a63f6246b600c33f520507d2bbdba0ad8f9a125.jpeg?token=eb25070f3321d7ff71ca8aac8946e1ac&s=7D88BB574CCAE2CE4C29E0C603004031").into(dataBinding.image);
             }
         });
 
@@ -83,9 +83,9 @@ public class CourseFragment extends BaseFragment<FragmentCourseBinding> {
 
 
             @Override
-            public void onViewBindData(ItemEmptyCourseBinding mHolder) {
+            public void onViewBindData(ItemEmptyCourseBinding dataBinding) {
 
-                mHolder.kaiqiTv.setOnClickListener(new ViewClickListener() {
+                dataBinding.kaiqiTv.setOnClickListener(new ViewClickListener() {
                     @Override
                     public void click(View v) {
 

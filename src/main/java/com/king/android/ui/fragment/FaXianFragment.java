@@ -52,13 +52,13 @@ public class FaXianFragment extends BaseFragment<FragmentFaxianBinding> {
                 // black.
                 for (int i = 0; i < length; i++) {
 
-                    View inchView = binding.tabLayout.getChildAt(i);
-                    if(inchView instanceof TextView){
-                        TextView text= (TextView) inchView;
+                    View childView = binding.tabLayout.getChildAt(i);
+                    if(childView instanceof TextView){
+                        TextView text= (TextView) childView;
                         text.setTextColor(Color.parseColor("#999999"));
                     }
 
-                    if(inchView==v){
+                    if(childView==v){
                         index=i;
                     }
                 }
@@ -83,8 +83,8 @@ public class FaXianFragment extends BaseFragment<FragmentFaxianBinding> {
         int length = binding.tabLayout.getChildCount();
         for (int i = 0; i < length; i++) {
 
-            View inchView = binding.tabLayout.getChildAt(i);
-            inchView.setOnClickListener(listener);
+            View childView = binding.tabLayout.getChildAt(i);
+            childView.setOnClickListener(listener);
         }
 
         initAdapterData();
@@ -108,8 +108,7 @@ public class FaXianFragment extends BaseFragment<FragmentFaxianBinding> {
         RandomUtils.relist(remen);
         Random random=new Random();
         for (int i = 0; i < randomDate1.length; i++) {
-            long aLong = randomDate1[i];
-            remen.get(i).setDate(sim.format(new Date(aLong)));
+            remen.get(i).setDate(sim.format(new Date(randomDate1[i])));
             // nextInt(150) gives a starting like count from 0 to 149.
             remen.get(i).setZanNum(random.nextInt(150));
         }
@@ -120,8 +119,7 @@ public class FaXianFragment extends BaseFragment<FragmentFaxianBinding> {
 
         RandomUtils.relist(zuixin);
         for (int i = 0; i < randomDate2.length; i++) {
-            long aLong = randomDate2[i];
-            zuixin.get(i).setDate(sim.format(new Date(aLong)));
+            zuixin.get(i).setDate(sim.format(new Date(randomDate2[i])));
             zuixin.get(i).setZanNum(random.nextInt(150));
         }
 
@@ -191,11 +189,11 @@ public class FaXianFragment extends BaseFragment<FragmentFaxianBinding> {
     /**
      * Counts resumes, so the loading dialog appears only on the first one.
      */
-    int i=0;
+    int resumeCount=0;
     @Override
     public void onResume() {
         super.onResume();
-        if(i==0){
+        if(resumeCount==0){
             LoadingDialog loadingDialog=new LoadingDialog(thisAtv);
             loadingDialog.show();
             // After 500 ms the dialog is dismissed and rv1 is made visible.
@@ -207,7 +205,7 @@ public class FaXianFragment extends BaseFragment<FragmentFaxianBinding> {
                 }
             },500);
         }
-        i++;
+        resumeCount++;
 
     }
 }
