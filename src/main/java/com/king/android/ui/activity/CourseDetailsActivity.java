@@ -79,8 +79,8 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
         try {
             String json = FileUtil.getAssetsText(thisAtv,"tab2/desc"+courseId+".json");
             JSONObject jo = new JSONObject(json);
-            JSONObject data1 = jo.getJSONObject("Data");
-            JSONObject singleInfo = data1.getJSONObject("singleInfo");
+            JSONObject data = jo.getJSONObject("Data");
+            JSONObject singleInfo = data.getJSONObject("singleInfo");
             // String.replace swaps every "https" in the URL, not only the scheme.
             Glide.with(thisAtv).load(singleInfo.getString("img").replace("https","http")).into(binding.titleImg);
             binding.titleTv.setText(singleInfo.getString("title"));
@@ -143,7 +143,7 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
             BaseKAdapter<Teacher, ItemCourseDetailsTeacherBinding> adapter = new BaseKAdapter<Teacher, ItemCourseDetailsTeacherBinding>() {
                 @Override
                 public void onItemBindData(ItemCourseDetailsTeacherBinding binding, Teacher bean, int position) {
-                    Glide.with(CourseDetailsActivity.this.thisAtv).load(bean.getHead().replace("https","http")).into(binding.avatar);
+                    Glide.with(thisAtv).load(bean.getHead().replace("https","http")).into(binding.avatar);
                     binding.nameTv.setText(bean.getName());
                     // Intro is HTML, rendered as styled text.
                     binding.descTv.setText(Html.fromHtml(bean.getIntro()));
@@ -223,7 +223,7 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
      * in minute precision and uses the default locale.
      */
     private void save() {
-        String json = MMKV.defaultMMKV().decodeString("course_" + "","[]");
+        String json = MMKV.defaultMMKV().decodeString("course_","[]");
         List<Course> list = new Gson().fromJson(json, new TypeToken<List<Course>>(){}.getType());
 
         Course course = new Course();
@@ -232,12 +232,12 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
         course.setUsername("");
         // Inserting at index 0 keeps the list newest first.
         list.add(0,course);
-        MMKV.defaultMMKV().encode("course_"  + "",new Gson().toJson(list));
+        MMKV.defaultMMKV().encode("course_",new Gson().toJson(list));
     }
 
     private boolean isSave() {
         // A missing key decodes as "[]", an empty list, so nothing matches the first time.
-        String json = MMKV.defaultMMKV().decodeString("course_" + "","[]");
+        String json = MMKV.defaultMMKV().decodeString("course_","[]");
         List<Course> list = new Gson().fromJson(json, new TypeToken<List<Course>>(){}.getType());
 
         for (Course course : list) {

@@ -63,7 +63,7 @@ public class ListDetailsActivity extends BaseActivity<ActivityListDetailsBinding
         stringBuffer.append("<meta name='viewport' content='width=device-width,initial-scale=1,minimum-scale=1,maximum-scale=1,user-scalable=no'/>");
         stringBuffer.append("<style>");
         stringBuffer.append("*{margin:0px;padding:0px;}");
-        stringBuffer.append("body{padding:12px;" + "}");
+        stringBuffer.append("body{padding:12px;}");
         stringBuffer.append("img,video{max-width:100%;height:auto;}");
         stringBuffer.append("p{padding:5px 0}");
         stringBuffer.append(".download_fixed_bottom{display:none;}");

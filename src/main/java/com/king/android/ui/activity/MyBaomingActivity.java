@@ -32,7 +32,7 @@ public class MyBaomingActivity extends BaseActivity<ActivityMyBaomingBinding> {
                 finish();
             }
         });
-        String value = MMKV.defaultMMKV().decodeString("course_" + "", "[]");
+        String value = MMKV.defaultMMKV().decodeString("course_", "[]");
         List<Course> datas = new Gson().fromJson(value, new TypeToken<List<Course>>() {
         }.getType());
         LoadingDialog dialog = new LoadingDialog(thisAtv);
@@ -44,24 +44,24 @@ public class MyBaomingActivity extends BaseActivity<ActivityMyBaomingBinding> {
                 if (datas.isEmpty()) {
                     binding.notDataLayout.setVisibility(View.VISIBLE);
                 } else {
-                    BaseKAdapter<Pruduct, ItemCourseBinding> adpater = new BaseKAdapter<Pruduct, ItemCourseBinding>() {
+                    BaseKAdapter<Pruduct, ItemCourseBinding> adapter = new BaseKAdapter<Pruduct, ItemCourseBinding>() {
                         @Override
                         public void onItemBindData(ItemCourseBinding dataBinding, Pruduct item, int position) {
                             dataBinding.titleTv.setText(item.getTitle());
                             dataBinding.btn.setVisibility(View.GONE);
-                            BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding> adpater = new BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding>() {
+                            BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding> adapter = new BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding>() {
                                 @Override
                                 public void onItemBindData(ItemCourseTeacherBinding dataBinding, Pruduct.Teacher item, int position) {
                                     Glide.with(thisAtv).load(item.getHead().replace("https", "http")).into(dataBinding.avatar);
                                     dataBinding.nameTv.setText(item.getName());
                                 }
                             };
-                            adpater.setNewData(item.getTeacherList());
+                            adapter.setNewData(item.getTeacherList());
                             dataBinding.rv.setLayoutManager(new LinearLayoutManager(thisAtv, LinearLayoutManager.HORIZONTAL, false));
-                            dataBinding.rv.setAdapter(adpater);
+                            dataBinding.rv.setAdapter(adapter);
                         }
                     };
-                    binding.rv.setAdapter(adpater);
+                    binding.rv.setAdapter(adapter);
                     String jsonString = FileUtil.getAssetsText(thisAtv, "tab2/data.json");
                     List<Pruduct> allData = new Gson().fromJson(jsonString, new TypeToken<List<Pruduct>>() {
                     }.getType());
@@ -73,7 +73,7 @@ public class MyBaomingActivity extends BaseActivity<ActivityMyBaomingBinding> {
                             }
                         }
                     }
-                    adpater.setNewData(finalData);
+                    adapter.setNewData(finalData);
                 }
             }
         }, 800);
