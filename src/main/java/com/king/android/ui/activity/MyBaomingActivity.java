@@ -49,16 +49,16 @@ public class MyBaomingActivity extends BaseActivity<ActivityMyBaomingBinding> {
                         public void onItemBindData(ItemCourseBinding dataBinding, Pruduct item, int position) {
                             dataBinding.titleTv.setText(item.getTitle());
                             dataBinding.btn.setVisibility(View.GONE);
-                            BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding> adapter = new BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding>() {
+                            BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding> teacherAdapter = new BaseKAdapter<Pruduct.Teacher, ItemCourseTeacherBinding>() {
                                 @Override
                                 public void onItemBindData(ItemCourseTeacherBinding dataBinding, Pruduct.Teacher item, int position) {
                                     Glide.with(thisAtv).load(item.getHead().replace("https", "http")).into(dataBinding.avatar);
                                     dataBinding.nameTv.setText(item.getName());
                                 }
                             };
-                            adapter.setNewData(item.getTeacherList());
+                            teacherAdapter.setNewData(item.getTeacherList());
                             dataBinding.rv.setLayoutManager(new LinearLayoutManager(thisAtv, LinearLayoutManager.HORIZONTAL, false));
-                            dataBinding.rv.setAdapter(adapter);
+                            dataBinding.rv.setAdapter(teacherAdapter);
                         }
                     };
                     binding.rv.setAdapter(adapter);
